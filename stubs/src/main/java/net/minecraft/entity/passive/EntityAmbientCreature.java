@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.Entity;
+
+public class EntityAmbientCreature extends Entity
+{
+}
