@@ -25,7 +25,7 @@ public class classBlockPassivePlate extends classSmartPPlate
 				{
 					return e instanceof EntityTameable || e instanceof EntityHorse || e instanceof EntityAmbientCreature;
 				}
-				return false;
+				return e instanceof EntityAmbientCreature;
 			}
 		};
 	}
