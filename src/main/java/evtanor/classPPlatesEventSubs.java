@@ -15,8 +15,7 @@ public class classPPlatesEventSubs
 		Item it = e.crafting.func_77973_b();
 		if (it instanceof ItemBlock)
 		{
-			int n = ItemBlock.func_150891_b(it);
-			if (classSmartPPlate.sired(n))
+			if (classSmartPPlate.isPlate(ItemBlock.func_150891_b(it)))
 			{
 				e.player.func_71029_a(classSmartPPlate.achDetective);
 			}

@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 public abstract class classSmartPPlate extends BlockPressurePlate
 {
 	protected Block keyIngredient = null;
-	private static HashSet children = Sets.newHashSet();
+	private static HashSet plateIds = Sets.newHashSet();
 	protected IEntitySelector selector = null;
 	
 	public classSmartPPlate(String plateName, String textureName)
@@ -32,7 +32,7 @@ public abstract class classSmartPPlate extends BlockPressurePlate
 		func_149663_c(plateName);
 		func_149672_a(BlockPressurePlate.field_149777_j);
 		classPPlatesMod.reg.regBlock(this);
-		children.add(Block.func_149682_b(this));
+		plateIds.add(Block.func_149682_b(this));
 	}
 
     public void registerRecipe()
@@ -79,5 +79,5 @@ public abstract class classSmartPPlate extends BlockPressurePlate
 		return signal;
 	}
 
-	static boolean sired(int id) { return children.contains(id); }
+	static boolean isPlate(int id) { return plateIds.contains(id); }
 }
